@@ -1,0 +1,6 @@
+package com.duowan.mobile.entlive.events
+
+/**
+ * Thumb may be null.
+ */
+class SlideChannelEvent(val thumb: String?)

@@ -1,0 +1,18 @@
+package com.yy.mobile.liveapi.user
+
+import android.support.v4.app.DialogFragment
+
+import com.unionyy.mobile.spdt.annotation.LAOTIE
+import com.unionyy.mobile.spdt.annotation.SpdtActual
+import com.unionyy.mobile.spdt.annotation.XIAOMI
+import com.yy.mobile.liveapi.user.personalinfocard.PersonalInfoCardBuilder
+import com.yy.mobile.ylink.bridge.CoreApiManager
+
+@SpdtActual(values = [XIAOMI::class, LAOTIE::class])
+class YYPersonalInfoCard : PersonalInfoCardSpdt {
+    override fun getPersonalInfoCard(builder: PersonalInfoCardBuilder): DialogFragment? {
+        // Returns null when no PersonalInfoCardShowApi is registered, because the nullable cast
+        // and safe call skip the lookup result.
+        return (CoreApiManager.getInstance().getApi(PersonalInfoCardShowApi::class.java) as PersonalInfoCardShowApi?)?.getPersonalInfoCard(builder)
+    }
+}
