@@ -1,0 +1,7 @@
+package com.garvato.core;
+
+/**
+ * The interface every core extends.
+ */
+public interface IBaseCore {
+}

@@ -1,0 +1,9 @@
+package com.garvato.core.channel;
+
+public class ChannelMessage {
+    public ChannelMessage() {
+    }
+
+    public ChannelMessage(ChannelMessage other) {
+    }
+}

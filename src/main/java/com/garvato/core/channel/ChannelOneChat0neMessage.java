@@ -1,0 +1,4 @@
+package com.garvato.core.channel;
+
+public class ChannelOneChat0neMessage {
+}

@@ -1,0 +1,4 @@
+package com.garvato.liveapi.plugincenter;
+
+public class PluginPublicMessage {
+}

@@ -1,0 +1,4 @@
+package com.yy.mobile.liveapi.basechannel;
+
+public class PushOnlineUser {
+}

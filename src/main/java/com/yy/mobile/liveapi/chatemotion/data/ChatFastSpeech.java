@@ -1,0 +1,4 @@
+package com.yy.mobile.liveapi.chatemotion.data;
+
+public class ChatFastSpeech {
+}

@@ -1,0 +1,8 @@
+package com.yy.mobile.liveapi.chatemotion.uicore;
+
+import com.garvato.core.IBaseCore;
+
+public interface IChatEmotionCore extends IBaseCore {
+    interface NormalEmoIconCheckedCallBack {
+    }
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.liveapi.gift;
+
+public interface IGiftServiceApi {
+    enum GiftIconState {
+    }
+}

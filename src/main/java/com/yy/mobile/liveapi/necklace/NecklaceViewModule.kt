@@ -1,0 +1,5 @@
+package com.yy.mobile.liveapi.necklace
+
+class NecklaceViewModule {
+    class ShadowBead
+}

@@ -1,0 +1,4 @@
+package com.yy.mobile.liveapi.pk;
+
+public class PkCrownInfo {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.liveapi.plugins;
+
+public interface IPluginRenderApi {
+    enum State {
+    }
+}
