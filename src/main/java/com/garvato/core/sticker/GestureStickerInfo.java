@@ -77,9 +77,8 @@ public class GestureStickerInfo {
 
     @Override
     public int hashCode() {
-        // Uses identity hashCode, so two equal stickers usually hash differently and break
-        // HashMap/HashSet lookups.
-        return super.hashCode();
+        // Hashes unique(), as equals() compares it.
+        return unique();
     }
 
     /**
