@@ -106,10 +106,6 @@ abstract class BeadTips(private val bead: Bead, private val context: Activity?) 
     fun dismiss() {
         checkMainThread("dismiss")
 
-        // Disposes the layout subscription on every dismiss, including the one inside show, so
-        // later layout changes no longer reshow the tip.
-        onLayoutChangeDis.dispose()
-
         handler.removeMessages(dismissTipMessage)
         quickTip?.dismiss()
         quickTip = null
