@@ -11,10 +11,10 @@ import com.yy.mobile.util.FP;
 import com.yy.mobile.util.taskexecutor.YYTaskExecutor;
 import com.garvato.liveapi.plugincenter.event.LoadPluginListener;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.annotation.Nonnull;
 
@@ -85,7 +85,7 @@ public class SinglePluginInfo {
             return;
         }
         if (mLoadPluginListenerList == null) {
-            mLoadPluginListenerList = new ArrayList<>();
+            mLoadPluginListenerList = new CopyOnWriteArrayList<>();
         }
 
         if (!mLoadPluginListenerList.contains(listener)) {
@@ -157,7 +157,7 @@ public class SinglePluginInfo {
         if (isCopyReference) {
             loadPluginListener = other.loadPluginListener;
             if (other.mLoadPluginListenerList != null) {
-                mLoadPluginListenerList = new ArrayList<>(other.mLoadPluginListenerList);
+                mLoadPluginListenerList = new CopyOnWriteArrayList<>(other.mLoadPluginListenerList);
             }
         }
     }

@@ -108,6 +108,13 @@ public class SinglePluginInfoTest {
         info.pluginId = 3;
         LoadPluginListener first = listener("first");
         LoadPluginListener removed = listener("removed");
+        info.addLoadingListener(new LoadPluginListener() {
+            @Override
+            public void onFinish(SinglePluginInfo plugin, LoadPluginListener.Result result) {
+                heard.add("leaving");
+                info.removeLoadingListener(this);
+            }
+        });
         info.addLoadingListener(null);
         info.addLoadingListener(first);
         info.addLoadingListener(first);
@@ -118,7 +125,7 @@ public class SinglePluginInfoTest {
         info.onFinish(info, LoadPluginListener.Result.TIME_OUT);
         assertTrue(heard.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("first:3:TIME_OUT", "old:3:TIME_OUT"), heard);
+        assertEquals(List.of("leaving", "first:3:TIME_OUT", "old:3:TIME_OUT"), heard);
     }
 
     @Test
