@@ -90,7 +90,7 @@ object SVGAPreloadUtil {
         override fun onResourceReady(resource: Z, transition: Transition<in Z>?) {
             // Clearing is posted to the main handler rather than done inside the callback, so the
             // request is released after onResourceReady returns.
-            HANDLER.obtainMessage(MESSAGE_CLEAR, PreloadTarget@ this).sendToTarget()
+            HANDLER.obtainMessage(MESSAGE_CLEAR, this).sendToTarget()
             onComplete()
         }
 
@@ -99,7 +99,7 @@ object SVGAPreloadUtil {
         }
 
         internal fun clear() {
-            requestManager.clear(PreloadTarget@ this)
+            requestManager.clear(this)
         }
     }
 

@@ -60,7 +60,7 @@ abstract class BeadTips(private val bead: Bead, private val context: Activity?) 
 
         // Only a FragmentActivity gets the destroy hook; other contexts never dispose the layout
         // subscription here.
-        val activity = context as? FragmentActivity?
+        val activity = context as? FragmentActivity
         activity?.lifecycle?.addObserver(object : GenericLifecycleObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {

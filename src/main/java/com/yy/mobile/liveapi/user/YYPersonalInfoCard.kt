@@ -11,8 +11,8 @@ import com.yy.mobile.ylink.bridge.CoreApiManager
 @SpdtActual(values = [XIAOMI::class, LAOTIE::class])
 class YYPersonalInfoCard : PersonalInfoCardSpdt {
     override fun getPersonalInfoCard(builder: PersonalInfoCardBuilder): DialogFragment? {
-        // Returns null when no PersonalInfoCardShowApi is registered, because the nullable cast
-        // and safe call skip the lookup result.
-        return (CoreApiManager.getInstance().getApi(PersonalInfoCardShowApi::class.java) as PersonalInfoCardShowApi?)?.getPersonalInfoCard(builder)
+        // Returns null when no PersonalInfoCardShowApi is registered, because the safe call skips
+        // the missing lookup result.
+        return CoreApiManager.getInstance().getApi(PersonalInfoCardShowApi::class.java)?.getPersonalInfoCard(builder)
     }
 }
