@@ -7,8 +7,8 @@ package com.garvato.event.infocard;
 public class UserInfoCardPopupInterceptArgs {
     private Intercept intercept;
 
-    public UserInfoCardPopupInterceptArgs(Intercept mIntercept) {
-        this.intercept = mIntercept;
+    public UserInfoCardPopupInterceptArgs(Intercept intercept) {
+        this.intercept = intercept;
     }
 
     public Intercept getIntercept() {

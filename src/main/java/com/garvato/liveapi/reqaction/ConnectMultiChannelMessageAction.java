@@ -10,7 +10,7 @@ public class ConnectMultiChannelMessageAction implements ReqAction<Void> {
 
     private boolean isOpen = false;
 
-    private List<Long> sidList = null;
+    private List<Long> ssidList = null;
 
     /**
      * @param isOpen    是否连接多端聊天房间
@@ -18,7 +18,7 @@ public class ConnectMultiChannelMessageAction implements ReqAction<Void> {
      */
     public ConnectMultiChannelMessageAction(boolean isOpen, @Nullable List<Long> ssidList) {
         this.isOpen = isOpen;
-        this.sidList = ssidList;
+        this.ssidList = ssidList;
     }
 
     /**
@@ -32,6 +32,6 @@ public class ConnectMultiChannelMessageAction implements ReqAction<Void> {
      * 获取多端聊天房间
      */
     public List<Long> getSsidList() {
-        return sidList;
+        return ssidList;
     }
 }

@@ -20,14 +20,14 @@ public final class INNobleClient_onNobleShoutingMessage_EventArgs {
     /**
      * A text message with a sender uid. The custom view and params are always null here.
      */
-    public INNobleClient_onNobleShoutingMessage_EventArgs(String nick, String content, int type, long Uid, boolean isSelf) {
+    public INNobleClient_onNobleShoutingMessage_EventArgs(String nick, String content, int type, long uid, boolean isSelf) {
         mNick = nick;
         mContent = content;
         mType = type;
         mIsSelf = isSelf;
         mCustomView = null;
         mCustomParams = null;
-        mUid = Uid;
+        mUid = uid;
     }
 
     /**
